@@ -1,0 +1,25 @@
+package net.mcreator.thatthing.entity;
+
+import net.mcreator.thatthing.init.ThatthingModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ThatThingAttackEntity extends Monster {
+	public ThatThingAttackEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ThatthingModEntities.THAT_THING_ATTACK.get(), world);
+	}
+
+	public ThatThingAttackEntity(EntityType<ThatThingAttackEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}
