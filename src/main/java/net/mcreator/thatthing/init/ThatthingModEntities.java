@@ -60,10 +60,10 @@ public class ThatthingModEntities {
 
 	/**
 	 * The builder is only built inside the supplier, when the deferred register fires. The
-	 * registry name doubles as the build id. The cast is unchecked.
+	 * registry name doubles as the build id.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
